@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+
+public class class_5321<T> {
+    class_5321() { }
+}
