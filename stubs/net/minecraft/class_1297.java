@@ -5,7 +5,7 @@ public abstract class class_1297 {
     private int fireTicks;
 
     public void method_5639(float seconds) {
-        fireTicks = (int) Math.floor(seconds * 20);
+        fireTicks = (int) (seconds * 20);
     }
 
     public int method_20802() {

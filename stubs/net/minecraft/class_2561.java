@@ -14,7 +14,7 @@ public interface class_2561 {
     }
 
     static class_5250 method_43471(String key) {
-        final JsonObject lang = JsonParser.parseReader(new InputStreamReader(class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json"))).getAsJsonObject();
+        JsonObject lang = JsonParser.parseReader(new InputStreamReader(class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json"))).getAsJsonObject();
         return method_43470(lang.has(key) ? lang.get(key).getAsString() : key);
     }
 }

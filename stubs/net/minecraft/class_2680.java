@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft's BlockState, always a default state: a campfire's is lit.
 package net.minecraft;
 
 public class class_2680 {

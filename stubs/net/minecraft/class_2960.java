@@ -2,15 +2,18 @@
 package net.minecraft;
 
 public final class class_2960 {
-    private final String namespace;
-    private final String path;
+    private final String id;
 
-    private class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
+    private class_2960(String id) {
+        this.id = id;
     }
 
     public static class_2960 method_60655(String namespace, String path) {
-        return new class_2960(namespace, path);
+        return new class_2960(namespace + ":" + path);
+    }
+
+    @Override
+    public String toString() {
+        return id;
     }
 }

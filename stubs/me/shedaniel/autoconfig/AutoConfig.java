@@ -9,9 +9,9 @@ import me.shedaniel.autoconfig.serializer.ConfigSerializer;
 
 public final class AutoConfig {
     public static <T extends ConfigData> ConfigHolder<T> register(Class<T> configClass, ConfigSerializer.Factory<T> serializerFactory) {
-        final ConfigSerializer<T> serializer = serializerFactory.create(configClass.getAnnotation(Config.class), configClass);
+        ConfigSerializer<T> serializer = serializerFactory.create(configClass.getAnnotation(Config.class), configClass);
         try {
-            final T config = serializer.deserialize();
+            T config = serializer.deserialize();
             config.validatePostLoad();
             serializer.serialize(config);
             return () -> config;

@@ -13,9 +13,9 @@ import net.minecraft.class_437;
 
 public class Main {
     public static void main(String[] args) throws ReflectiveOperationException {
-        final String entrypoint = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
+        String entrypoint = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
             .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("modmenu").get(0).getAsString();
-        final class_310 client = new class_310();
+        class_310 client = new class_310();
         client.method_1507(new class_437(class_2561.method_43470("Title Screen")) { });
         client.method_1507(((ModMenuApi) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).getModConfigScreenFactory().create(client.field_1755));
         System.out.println("Screen shown: " + client.field_1755.method_25440().getString());

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CampFiresCookMobsTest {
-    // Runs the game stand-in in a JVM of its own; this one has all four stand-in mods
+    // Runs the game stand-in in its own JVM; this one has all four mods
     private static String start(String mods) throws IOException {
         return new String(new ProcessBuilder("java", "-Dfabric.mods=" + mods, "-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main")
             .start().getInputStream().readAllBytes());
